@@ -47,7 +47,7 @@ public class DBconnection {
      * gives an empty list, never null.
      */
     public ArrayList<companies> getAllData () {
-        ArrayList<companies>   studentArray = new ArrayList<>();
+        ArrayList<companies>   staffArray = new ArrayList<>();
 
         SQLiteDatabase database = dBinfo.getReadableDatabase();
 
@@ -64,12 +64,12 @@ public class DBconnection {
 
 
             companies compan = new companies(Na,bu,ma);
-            studentArray.add(compan);
+            staffArray.add(compan);
 
 
         }
 
-        return studentArray;
+        return staffArray;
     }
     /**
      * Looks up rows by exact name and joins the build and email of every match into one string. No
